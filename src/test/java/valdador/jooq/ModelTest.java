@@ -9,6 +9,7 @@ import static valdador.jooq.tables.Project.PROJECT;
 import static valdador.jooq.tables.StoreMapping.STORE_MAPPING;
 import static valdador.jooq.tables.StoreProducts.STORE_PRODUCTS;
 
+import java.lang.reflect.Field;
 import java.sql.SQLException;
 
 import org.jooq.DSLContext;
@@ -75,7 +76,7 @@ class ModelTest {
 	}
 
 	private void assertAllListed(Class<?> model, String view, String column) throws IllegalAccessException {
-		for (java.lang.reflect.Field field : model.getFields()) {
+		for (Field field : model.getFields()) {
 			Named object = (Named) field.get(null);
 			String table = (object instanceof Key ? ((Key<?>) object).getTable() : ((Index) object).getTable()).getName();
 			assertTrue(ctx.fetchExists(DSL.selectOne().from("INFORMATION_SCHEMA." + view).where("TABLE_NAME = ? AND " + column + " = ?", table, object.getName())), object.getName());
